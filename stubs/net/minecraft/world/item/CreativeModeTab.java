@@ -5,10 +5,10 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { displayItems = generator; return this; }
-	public CreativeModeTab m_257652_() { return this; }
+	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItems = generator; return this; }
+	public CreativeModeTab build() { return this; }
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-	public interface Output { void m_246326_(Item item); }
+	public interface Output { void accept(Item item); }
 }
