@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19598_ = new MobEffect(), f_19600_ = new MobEffect(), f_19603_ = new MobEffect(), f_19605_ = new MobEffect(), f_19606_ = new MobEffect();
+	public static final MobEffect MOVEMENT_SPEED = new MobEffect(), DIG_SPEED = new MobEffect(), DAMAGE_BOOST = new MobEffect(), JUMP = new MobEffect(), REGENERATION = new MobEffect(), DAMAGE_RESISTANCE = new MobEffect();
 }

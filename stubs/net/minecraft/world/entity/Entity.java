@@ -5,6 +5,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	public Entity(Level level) { this.level = level; }
-	public Level m_9236_() { return level; }
-	public boolean m_6469_(DamageSource source, float amount) { return true; }
+	public Level level() { return level; }
+	public boolean hurt(DamageSource source, float amount) { return true; }
 }

@@ -8,6 +8,6 @@ public class LivingEntity extends Entity {
 	public final Map<EquipmentSlot, ItemStack> slots = new HashMap<>();
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	public LivingEntity(Level level) { super(level); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
-	public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.EMPTY); }
+	public void addEffect(MobEffectInstance effect) { effects.add(effect); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(null);
 }

@@ -1,3 +1,3 @@
 // Stand-in: keeps its side.
 package net.minecraft.world.level;
-public record Level(boolean m_5776_) {}
+public record Level(boolean isClientSide) {}

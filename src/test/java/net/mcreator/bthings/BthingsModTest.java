@@ -48,8 +48,8 @@ public class BthingsModTest {
 
 	@Test
 	public void hurtPenguinPlaysHurtAnimation() {
-		var penguin = (EmperorPenguinEntity) ((ForgeSpawnEggItem) BthingsModItems.EMPEROR_PENGUIN_SPAWN_EGG.get()).type.get().m_20615_(new Level(false));
-		penguin.m_6469_(new DamageSource(), 1);
+		var penguin = (EmperorPenguinEntity) ((ForgeSpawnEggItem) BthingsModItems.EMPEROR_PENGUIN_SPAWN_EGG.get()).type.get().create(new Level(false));
+		penguin.hurt(new DamageSource(), 1);
 		assertEquals("animation.emperor.hurt", penguin.animationprocedure);
 	}
 }

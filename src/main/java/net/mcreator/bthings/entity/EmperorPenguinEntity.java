@@ -24,8 +24,8 @@ public class EmperorPenguinEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		EmperorPenguinEntityIsHurtProcedure.execute(this);
-		return super.m_6469_(source, amount);
+		return super.hurt(source, amount);
 	}
 }

@@ -13,6 +13,6 @@ public class BthingsModEntities {
 	public static final RegistryObject<EntityType<EmperorPenguinEntity>> BABY_EMPEROR_PENGUIN = register("baby_emperor_penguin");
 
 	private static RegistryObject<EntityType<EmperorPenguinEntity>> register(String name) {
-		return REGISTRY.register(name, () -> EntityType.Builder.<EmperorPenguinEntity>m_20704_(EmperorPenguinEntity::new, MobCategory.CREATURE).m_20712_(name));
+		return REGISTRY.register(name, () -> EntityType.Builder.<EmperorPenguinEntity>of(EmperorPenguinEntity::new, MobCategory.CREATURE).build(name));
 	}
 }

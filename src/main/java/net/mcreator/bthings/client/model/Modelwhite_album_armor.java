@@ -9,6 +9,6 @@ public class Modelwhite_album_armor {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bthings", "modelwhite_album_armor"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+		return LayerDefinition.create(new MeshDefinition(), 64, 32);
 	}
 }
