@@ -8,8 +8,8 @@ public class EmperorPenguinEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are left unchanged; only the emperor penguin gets the hurt animation.
-		if (entity instanceof EmperorPenguinEntity) {
-			((EmperorPenguinEntity) entity).setAnimation("animation.emperor.hurt");
+		if (entity instanceof EmperorPenguinEntity penguin) {
+			penguin.setAnimation("animation.emperor.hurt");
 		}
 	}
 }
